@@ -1,0 +1,23 @@
+package net.mcreator.vanquisherspirit.procedures;
+
+import java.util.Map;
+
+import net.mcreator.vanquisherspirit.VanquisherSpiritMod;
+import net.minecraft.entity.Entity;
+
+public class TheHuntressSwordRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VanquisherSpiritMod.LOGGER.warn("Failed to load dependency entity for procedure TheHuntressSwordRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("/title @a title [\"\",{\"text\":\"77777777777777777777777\",\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\" 999 \",\"color\":\"dark_red\"},{\"text\":\"77777777777777777777777\",\"obfuscated\":true,\"color\":\"dark_red\"}]"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("/playsound minecraft:entity.ender_dragon.ambient ambient @a ~ ~ ~ 10000000000000 1.1"));
+	}
+}
