@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (with Forge 36), not Minecraft itself: only what Vanquisher Spirit calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(PlayerEntity player) {
+		super(player);
+	}
+}
