@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -12,6 +14,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	public float rotationYaw;
+	private Vector3d motion = Vector3d.ZERO;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -42,5 +45,18 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.fromAngle(rotationYaw);
+	}
+
+	public Vector3d getMotion() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	/** The source of the commands that the entity runs: the entity itself, told the results, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, false, 0);
 	}
 }

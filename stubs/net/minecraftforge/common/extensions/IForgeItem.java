@@ -2,6 +2,7 @@
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
@@ -9,5 +10,10 @@ public interface IForgeItem {
 	/** The texture to draw the armor with; null for Minecraft's own path. */
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	/** Called when an entity swings the item; true cancels the swing. */
+	default boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
 	}
 }
