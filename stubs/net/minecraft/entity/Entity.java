@@ -3,10 +3,17 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -15,6 +22,8 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	public float rotationYaw;
 	private Vector3d motion = Vector3d.ZERO;
+	public float fallDistance;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -58,5 +67,47 @@ public abstract class Entity {
 	/** The source of the commands that the entity runs: the entity itself, told the results, at permission level 0. */
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, false, 0);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type == null ? getClass().getSimpleName() : String.valueOf(type.getRegistryName()));
+	}
+
+	/** A player starts or stops seeing the entity; the stand-in sends nothing to players. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean hasNoGravity() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Moving by y adds a fall up to the ground, where the fall lands. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0.0F)
+				func_225503_b_(fallDistance, 1.0F);
+			fallDistance = 0.0F;
+		} else if (y < 0.0D) {
+			fallDistance = (float) (fallDistance - y);
+		}
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

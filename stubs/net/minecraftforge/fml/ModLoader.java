@@ -25,7 +25,10 @@ import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 import org.tomlj.TomlTable;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,7 +47,8 @@ import sun.misc.Unsafe;
 /**
  * Does Forge's part in loading the mod on the class path, as a client: reads its META-INF/mods.toml, scans its classes for
  * annotations, constructs each @Mod class with its namespace active, fires the registry events (blocks, items, entity types,
- * sound events), filling the @ObjectHolder fields after each, then the setup events; and prints what each registry holds.
+ * sound events), filling the @ObjectHolder fields after each, then the entity attribute creation, common setup, client setup
+ * and model registration events; and prints what each registry holds.
  */
 public class ModLoader {
 	private static boolean loaded;
@@ -81,8 +85,10 @@ public class ModLoader {
 		register(modBus, scanData, ForgeRegistries.ITEMS, "items", out);
 		register(modBus, scanData, ForgeRegistries.ENTITIES, "entity types", out);
 		register(modBus, scanData, ForgeRegistries.SOUND_EVENTS, "sound events", out);
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus modBus, ModFileScanData scanData, IForgeRegistry<T> registry, String name,

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (with Forge 36), not Minecraft itself: only what Vanquisher Spirit calls.
+package net.minecraft.client.renderer.entity;
+
+/** Hands each entity to its renderer; the stand-in draws nothing. */
+public class EntityRendererManager {
+}
