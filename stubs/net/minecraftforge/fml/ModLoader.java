@@ -22,8 +22,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.tomlj.Toml;
+import org.tomlj.TomlArray;
 import org.tomlj.TomlParseResult;
-import org.tomlj.TomlTable;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
@@ -73,8 +73,9 @@ public class ModLoader {
 			throw new IllegalStateException("mods.toml does not name the javafml loader");
 		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (int i = 0; i < config.getArrayOrEmpty("mods").size(); i++) {
-			String modId = ((TomlTable) config.getArray("mods").get(i)).getString("modId");
+		TomlArray mods = config.getArrayOrEmpty("mods");
+		for (int i = 0; i < mods.size(); i++) {
+			String modId = mods.getTable(i).getString("modId");
 			ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			for (ModFileScanData.AnnotationData data : annotated(scanData, Mod.class))

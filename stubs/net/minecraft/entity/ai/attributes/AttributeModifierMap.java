@@ -12,10 +12,6 @@ public class AttributeModifierMap {
 		this.values = new HashMap<>(values);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The attribute's base value; an attribute not in the map has its default. */
 	public double getAttributeValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
