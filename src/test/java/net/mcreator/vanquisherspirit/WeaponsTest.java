@@ -32,6 +32,7 @@ import net.mcreator.vanquisherspirit.item.WarriorsDarkSteelPickaxeItem;
 import net.mcreator.vanquisherspirit.item.WarriorsShardOfPowerItem;
 import net.mcreator.vanquisherspirit.itemgroup.ItemsItemGroup;
 import net.mcreator.vanquisherspirit.itemgroup.WeaponsItemGroup;
+import net.mcreator.vanquisherspirit.procedures.NpcCommandCommandExecutedProcedure;
 import net.mcreator.vanquisherspirit.procedures.VanquishersPowerOrbRightClickedInAirProcedure;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
@@ -147,6 +148,8 @@ class WeaponsTest {
 		} finally {
 			logger.removeAppender(appender);
 		}
+		NpcCommandCommandExecutedProcedure.executeProcedure(entity(player));
+		assertSentAs(player, "/summon minecraft:wither_skeleton ~ ~ ~ {");
 	}
 
 	@Test
