@@ -48,7 +48,7 @@ public class AwakenedSupremeWarriorGoddessArmorItem extends VanquisherSpiritModE
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("vanquisher_spirit:warrior_attack"));
 			}
 

@@ -48,7 +48,7 @@ public class AwakenedVanquisherWarriorArmorItem extends VanquisherSpiritModEleme
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("vanquisher_spirit:vanquisher"));
 			}
 

@@ -46,7 +46,7 @@ public class BlindedFirstVanquisherArmorItem extends VanquisherSpiritModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_attack"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_attack"));
 			}
 
 			public Ingredient func_200898_c() {

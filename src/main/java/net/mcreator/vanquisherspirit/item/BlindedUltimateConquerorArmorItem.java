@@ -46,7 +46,7 @@ public class BlindedUltimateConquerorArmorItem extends VanquisherSpiritModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior_attack"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior_attack"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,7 +51,7 @@ public class CursedWarriorArmorItem extends VanquisherSpiritModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:corrupted_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:corrupted_sound"));
 			}
 
 			@Override

@@ -51,7 +51,7 @@ public class DeathGiantSpiritArmorItem extends VanquisherSpiritModElements.ModEl
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
 			}
 
 			@Override

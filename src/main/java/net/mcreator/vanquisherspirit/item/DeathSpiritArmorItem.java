@@ -46,7 +46,7 @@ public class DeathSpiritArmorItem extends VanquisherSpiritModElements.ModElement
 				return 9;
 			} // enchantability factor
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
 			} // equip sound
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -47,7 +47,7 @@ public class EvilDarkHunterArmorItem extends VanquisherSpiritModElements.ModElem
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

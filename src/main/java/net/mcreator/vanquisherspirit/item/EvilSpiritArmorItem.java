@@ -47,7 +47,7 @@ public class EvilSpiritArmorItem extends VanquisherSpiritModElements.ModElement 
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -47,7 +47,7 @@ public class FirstVanquisherArmorItem extends VanquisherSpiritModElements.ModEle
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_attack"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_attack"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

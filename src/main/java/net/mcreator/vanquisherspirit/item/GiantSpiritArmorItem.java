@@ -54,7 +54,7 @@ public class GiantSpiritArmorItem extends VanquisherSpiritModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:spirit"));
 			}
 
 			public Ingredient func_200898_c() {

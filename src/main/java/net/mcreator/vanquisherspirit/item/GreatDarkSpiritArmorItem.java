@@ -46,7 +46,7 @@ public class GreatDarkSpiritArmorItem extends VanquisherSpiritModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:corrupted_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:corrupted_sound"));
 			}
 
 			public Ingredient func_200898_c() {

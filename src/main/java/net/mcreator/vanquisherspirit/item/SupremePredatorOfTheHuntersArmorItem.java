@@ -46,7 +46,7 @@ public class SupremePredatorOfTheHuntersArmorItem extends VanquisherSpiritModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:hunter_growls"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:hunter_growls"));
 			}
 
 			public Ingredient func_200898_c() {

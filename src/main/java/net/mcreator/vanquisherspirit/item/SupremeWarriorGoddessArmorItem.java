@@ -46,7 +46,7 @@ public class SupremeWarriorGoddessArmorItem extends VanquisherSpiritModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -46,7 +46,7 @@ public class SwordsmanDominatorArmorItem extends VanquisherSpiritModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
 			}
 
 			public Ingredient func_200898_c() {

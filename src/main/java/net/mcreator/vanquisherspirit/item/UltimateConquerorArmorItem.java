@@ -46,7 +46,7 @@ public class UltimateConquerorArmorItem extends VanquisherSpiritModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_creak"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_creak"));
 			}
 
 			public Ingredient func_200898_c() {

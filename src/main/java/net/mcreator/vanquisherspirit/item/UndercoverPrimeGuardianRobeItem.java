@@ -46,7 +46,7 @@ public class UndercoverPrimeGuardianRobeItem extends VanquisherSpiritModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:guardian"));
 			}
 
 			public Ingredient func_200898_c() {

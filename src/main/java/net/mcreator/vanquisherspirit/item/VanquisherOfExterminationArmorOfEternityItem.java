@@ -46,7 +46,7 @@ public class VanquisherOfExterminationArmorOfEternityItem extends VanquisherSpir
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher"));
 			}
 
 			public Ingredient func_200898_c() {
