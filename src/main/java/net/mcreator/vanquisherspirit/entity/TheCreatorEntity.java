@@ -7,7 +7,6 @@ import net.mcreator.vanquisherspirit.entity.renderer.TheCreatorRenderer;
 import net.mcreator.vanquisherspirit.itemgroup.ItemsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -190,7 +189,6 @@ public class TheCreatorEntity extends VanquisherSpiritModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 
 			for (int l = 0; l < 5; ++l) {
 				double d3 = x + (double) random.nextFloat();
