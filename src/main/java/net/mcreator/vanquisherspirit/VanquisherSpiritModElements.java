@@ -34,8 +34,8 @@ public class VanquisherSpiritModElements {
 				"hunter_growls", "guardian", "corrupted_sound"})
 			sounds.put(new ResourceLocation("vanquisher_spirit", sound), new SoundEvent(new ResourceLocation("vanquisher_spirit", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("vanquisher_spirit").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("vanquisher_spirit").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == VanquisherSpiritModElements.ModElement.class)
