@@ -36,7 +36,7 @@ public enum Direction {
 	}
 
 	public static Direction byHorizontalIndex(int index) {
-		return BY_HORIZONTAL_INDEX[Math.floorMod(index, 4)];
+		return BY_HORIZONTAL_INDEX[Math.floorMod(index, BY_HORIZONTAL_INDEX.length)];
 	}
 
 	/** The horizontal direction of a yaw in degrees: 0 is SOUTH, 90 WEST, 180 NORTH, 270 EAST. */
